@@ -1,0 +1,28 @@
+package net.mcreator.fivedwellingsatgobblegoblin.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fivedwellingsatgobblegoblin.client.model.Modelgobblegoblin_model;
+import net.mcreator.fivedwellingsatgobblegoblin.entity.GoobleGobbleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the shared goblin model with its own texture, which has to fit that model's layout.
+ */
+public class GoobleGobbleRenderer extends MobRenderer<GoobleGobbleEntity, Modelgobblegoblin_model<GoobleGobbleEntity>> {
+	public GoobleGobbleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgobblegoblin_model<GoobleGobbleEntity>(context.m_174023_(Modelgobblegoblin_model.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	protected void m_7546_(GoobleGobbleEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.3f, 0.3f, 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoobleGobbleEntity entity) {
+		return new ResourceLocation("five_dwellings_at_gobble_goblin2:textures/entities/gooblegobble.png");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.fivedwellingsatgobblegoblin.procedures;
+
+import net.mcreator.fivedwellingsatgobblegoblin.FiveDwellingsAtGobbleGoblin2Mod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GluttonousGoblinOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Removes the entity after a short delay of 60 passed to queueServerWork.
+		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(60, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
