@@ -1,0 +1,41 @@
+package net.mcreator.fivedwellingsatgobblegoblin.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fivedwellingsatgobblegoblin.client.model.Modelbigbulletmodel;
+import net.mcreator.fivedwellingsatgobblegoblin.entity.BigbulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the big bullet projectile with its own model and texture.
+ */
+public class BigbulletRenderer extends EntityRenderer<BigbulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("five_dwellings_at_gobble_goblin2:textures/entities/bigbullettexture.png");
+	private final Modelbigbulletmodel<BigbulletEntity> model;
+
+	public BigbulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbigbulletmodel<BigbulletEntity>(context.m_174023_(Modelbigbulletmodel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BigbulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLightIn) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, buffer, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigbulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fivedwellingsatgobblegoblin.item;
+
+import net.mcreator.fivedwellingsatgobblegoblin.entity.SwallolauncherEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SwallolauncherpItem extends Item {
+	public SwallolauncherpItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			SwallolauncherEntity.shoot(world, entity, world.m_213780_(), 1f, 10, 5);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+}

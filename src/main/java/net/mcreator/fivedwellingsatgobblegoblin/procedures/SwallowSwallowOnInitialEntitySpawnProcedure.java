@@ -1,0 +1,17 @@
+package net.mcreator.fivedwellingsatgobblegoblin.procedures;
+
+import net.mcreator.fivedwellingsatgobblegoblin.FiveDwellingsAtGobbleGoblin2Mod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwallowSwallowOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Removes the entity after a delay of 6000 passed to queueServerWork.
+		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(6000, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a widget with its place, size and message.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private int x;
+	private int y;
+	protected int f_93618_;
+	protected int f_93619_;
+	private Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public int m_5711_() {
+		return f_93618_;
+	}
+
+	public int m_93694_() {
+		return f_93619_;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a quad particle textured from a sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	private SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+
+	public SpriteSet pickedFrom() {
+		return sprites;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): an entity's attribute instances.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a)));
+	}
+}

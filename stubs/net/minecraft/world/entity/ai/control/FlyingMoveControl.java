@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): movement control for a flying mob.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public final int maxTurn;
+	public final boolean hoversInPlace;
+
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+}
