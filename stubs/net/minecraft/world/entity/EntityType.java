@@ -40,14 +40,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/**
 	 * Creates the entity at the bottom centre of the block, runs a mob's initial spawn and adds it.
 	 */

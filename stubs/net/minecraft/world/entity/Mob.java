@@ -53,14 +53,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public int xpReward() {
-		return f_21364_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -73,20 +65,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public void m_8032_() {
-		m_5496_(m_7515_(), 1, 1);
 	}
 
 	public boolean m_7327_(Entity target) {

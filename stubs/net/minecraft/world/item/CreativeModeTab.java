@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> contents.add(new ItemStack(item)));

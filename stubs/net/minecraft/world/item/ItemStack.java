@@ -54,10 +54,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
