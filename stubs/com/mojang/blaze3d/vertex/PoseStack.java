@@ -25,8 +25,4 @@ public class PoseStack {
 	public float[] scale() {
 		return scale.clone();
 	}
-
-	public boolean isClear() {
-		return saved.isEmpty();
-	}
 }

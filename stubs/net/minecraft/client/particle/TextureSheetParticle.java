@@ -13,8 +13,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
-
-	public SpriteSet pickedFrom() {
-		return sprites;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real loader): the client events that register model layers and entity renderers.
+// Stand-in for Forge 47 (not the real Forge): the client events that register model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real loader): the client event that registers particle providers.
+// Stand-in for Forge 47 (not the real Forge): the client event that registers particle providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

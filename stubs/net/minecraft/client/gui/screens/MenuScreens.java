@@ -36,10 +36,6 @@ public class MenuScreens {
 		minecraft.m_91152_(screen);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
