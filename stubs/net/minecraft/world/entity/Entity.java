@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, noGravity, silent;
-	private float maxUpStep = 0.6f;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
@@ -123,7 +122,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public RandomSource m_217043_() {

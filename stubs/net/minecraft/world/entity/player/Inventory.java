@@ -12,7 +12,6 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -23,7 +22,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public void m_36068_() {
