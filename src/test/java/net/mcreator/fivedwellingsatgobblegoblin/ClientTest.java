@@ -101,7 +101,7 @@ class ClientTest {
 			assertTrue(exists(new ResourceLocation(NS, "sounds/" + id.m_135815_() + ".ogg")), id.toString());
 		}
 		List<String> keys = new ArrayList<>(List.of("item_group." + NS + ".even_more_epic_mod_category_now_with_more_things_in_it_very_wow_epic_woo_yippee",
-				"gui." + NS + ".nine_plus_ten.label_whats_910", "gui." + NS + ".nine_plus_ten.button_19", "gui." + NS + ".nine_plus_ten.button_21"));
+				"gui." + NS + ".nine_plus_ten.label_whats_910", "gui." + NS + ".nine_plus_ten.button_19", "gui." + NS + ".nine_plus_ten.button_21", "item." + NS + ".credits.desc"));
 		Set<ResourceLocation> blocks = ForgeRegistries.BLOCKS.getKeys();
 		Map<String, IForgeRegistry<?>> named = Map.of("item", ForgeRegistries.ITEMS, "block", ForgeRegistries.BLOCKS, "entity", ForgeRegistries.ENTITY_TYPES, "effect", ForgeRegistries.MOB_EFFECTS);
 		named.forEach((kind, registry) -> registry.getKeys().stream().filter(id -> !(kind.equals("item") && blocks.contains(id))).forEach(id -> keys.add(kind + "." + NS + "." + id.m_135815_())));
