@@ -48,12 +48,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

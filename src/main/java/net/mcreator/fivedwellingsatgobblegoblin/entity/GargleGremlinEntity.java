@@ -72,17 +72,17 @@ public class GargleGremlinEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlinwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlinwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlinhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlinhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlindeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:gremlindeath"));
 	}
 
 	@Override

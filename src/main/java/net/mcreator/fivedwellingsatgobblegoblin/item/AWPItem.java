@@ -2,7 +2,6 @@ package net.mcreator.fivedwellingsatgobblegoblin.item;
 
 import net.mcreator.fivedwellingsatgobblegoblin.entity.BulletEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,7 +23,7 @@ public class AWPItem extends Item {
 		if (!world.m_5776_()) {
 			BulletEntity.shoot(world, entity, world.m_213780_(), 5f, 20, 1);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:awpfire")), SoundSource.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:awpfire")), SoundSource.PLAYERS, 1, 1);
 		}
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AndesireProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +17,7 @@ public class AndesireProcedureProcedure {
 			_entity.m_6915_();
 		if (entity instanceof LivingEntity _entity) {
 			// Whatever was in the off hand is replaced with a stack of 64 spawn eggs.
-			ItemStack _setstack = new ItemStack((ItemLike) FiveDwellingsAtGobbleGoblin2ModItems.SWALLOW_SWALLOW_SPAWN_EGG.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(FiveDwellingsAtGobbleGoblin2ModItems.SWALLOW_SWALLOW_SPAWN_EGG.get());
 			_setstack.m_41764_(64);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			// Marks the player inventory as changed so the new stack is synced.

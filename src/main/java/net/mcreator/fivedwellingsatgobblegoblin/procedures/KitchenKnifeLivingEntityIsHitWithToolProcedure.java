@@ -1,7 +1,6 @@
 package net.mcreator.fivedwellingsatgobblegoblin.procedures;
 
 import net.mcreator.fivedwellingsatgobblegoblin.init.FiveDwellingsAtGobbleGoblin2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class KitchenKnifeLivingEntityIsHitWithToolProcedure {
 			return;
 		// 60 ticks (3 seconds) at amplifier 1, which is level II, and only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FiveDwellingsAtGobbleGoblin2ModMobEffects.STABBED.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(FiveDwellingsAtGobbleGoblin2ModMobEffects.STABBED.get(), 60, 1));
 	}
 }

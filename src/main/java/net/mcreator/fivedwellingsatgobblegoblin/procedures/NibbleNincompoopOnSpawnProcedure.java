@@ -2,7 +2,6 @@ package net.mcreator.fivedwellingsatgobblegoblin.procedures;
 
 import net.mcreator.fivedwellingsatgobblegoblin.FiveDwellingsAtGobbleGoblin2Mod;
 import net.mcreator.fivedwellingsatgobblegoblin.init.FiveDwellingsAtGobbleGoblin2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class NibbleNincompoopOnSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FiveDwellingsAtGobbleGoblin2ModMobEffects.BLOATED.get(), 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(FiveDwellingsAtGobbleGoblin2ModMobEffects.BLOATED.get(), 500, 1, false, false));
 		// The removal is queued at 400, so if those units are ticks the effect is still running
 		// when the entity goes.
 		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(400, () -> {
