@@ -73,7 +73,7 @@ public class GobbleGoblinEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource damageSource) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("five_dwellings_at_gobble_goblin2:goblinhurt"));
 	}
 

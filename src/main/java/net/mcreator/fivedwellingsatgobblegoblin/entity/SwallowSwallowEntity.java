@@ -161,7 +161,7 @@ public class SwallowSwallowEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Always false, whatever the arguments.
 		return false;
 	}
@@ -183,8 +183,8 @@ public class SwallowSwallowEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored; every shot goes through GoblinLauncherEntity.shoot.
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// distanceFactor is ignored; every shot goes through GoblinLauncherEntity.shoot.
 		GoblinLauncherEntity.shoot(this, target);
 
 	}

@@ -25,12 +25,11 @@ public class AbnormallyColoredStickRightclickedOnBlockProcedure {
 		// player.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 420);
-		ItemStack _itemstack_do = itemstack;
 		// Costs 1100 durability. This runs on both sides, without the server check. When the stack
 		// breaks, one item is removed and the damage is reset for whatever remains.
-		if (_itemstack_do.m_220157_(1100, RandomSource.m_216327_(), null)) {
-			_itemstack_do.m_41774_(1);
-			_itemstack_do.m_41721_(0);
+		if (itemstack.m_220157_(1100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Six separate power-4 blasts one block above the clicked point. NONE leaves blocks
 		// intact.

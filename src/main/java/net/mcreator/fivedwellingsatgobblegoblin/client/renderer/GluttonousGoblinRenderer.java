@@ -18,7 +18,7 @@ public class GluttonousGoblinRenderer extends MobRenderer<GluttonousGoblinEntity
 	}
 
 	@Override
-	protected void m_7546_(GluttonousGoblinEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GluttonousGoblinEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(1.8f, 1.8f, 1.8f);
 	}
 

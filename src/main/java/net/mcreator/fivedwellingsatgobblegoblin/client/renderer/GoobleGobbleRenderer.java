@@ -17,7 +17,7 @@ public class GoobleGobbleRenderer extends MobRenderer<GoobleGobbleEntity, Modelg
 	}
 
 	@Override
-	protected void m_7546_(GoobleGobbleEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GoobleGobbleEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.3f, 0.3f, 0.3f);
 	}
 

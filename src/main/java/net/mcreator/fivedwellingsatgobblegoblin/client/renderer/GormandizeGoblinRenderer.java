@@ -18,7 +18,7 @@ public class GormandizeGoblinRenderer extends MobRenderer<GormandizeGoblinEntity
 	}
 
 	@Override
-	protected void m_7546_(GormandizeGoblinEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GormandizeGoblinEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(10f, 10f, 10f);
 	}
 

@@ -18,7 +18,7 @@ public class SwallowGobblinRenderer extends MobRenderer<SwallowGobblinEntity, Mo
 	}
 
 	@Override
-	protected void m_7546_(SwallowGobblinEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SwallowGobblinEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
