@@ -49,18 +49,18 @@ class MobsTest {
 		TestGame game = new TestGame();
 		record Egg(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, double health, String hurt, String death) {
 		}
-		String g = "goblinhurt", gd = "goblindied";
-		List<Egg> eggs = List.of(new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GOBBLE_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GOBBLE_GOBLIN, 20, g, gd),
+		String goblinHurt = "goblinhurt", goblinDied = "goblindied";
+		List<Egg> eggs = List.of(new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GOBBLE_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GOBBLE_GOBLIN, 20, goblinHurt, goblinDied),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GARGLE_GREMLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GARGLE_GREMLIN, 20, "gremlinhurt", "gremlindeath"),
-				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GOOBLE_GOBBLE_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GOOBLE_GOBBLE, 20, g, gd),
+				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GOOBLE_GOBBLE_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GOOBLE_GOBBLE, 20, goblinHurt, goblinDied),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GLIB_GREG_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GLIB_GREG, 20, null, null),
-				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.SWALLOW_GOBBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.SWALLOW_GOBBLIN, 20, g, gd),
+				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.SWALLOW_GOBBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.SWALLOW_GOBBLIN, 20, goblinHurt, goblinDied),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.SWALLOW_SWALLOW_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.SWALLOW_SWALLOW, 50, "swallowhit", "swallowdeath"),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.MALEVOLENT_RODANT_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.MALEVOLENT_RODANT, 20, null, "ratdeath"),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.RAVENOUS_RAPSCALLION_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.RAVENOUS_RAPSCALLION, 20, "rapscallionhurt", "rapscalliondeath"),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.NIBBLE_NINCOMPOOP_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.NIBBLE_NINCOMPOOP, 20, "nibblehurt", "nibbledeath"),
-				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GORMANDIZE_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GORMANDIZE_GOBLIN, 20, g, gd),
-				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GLUTTONOUS_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GLUTTONOUS_GOBLIN, 20, g, gd),
+				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GORMANDIZE_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GORMANDIZE_GOBLIN, 20, goblinHurt, goblinDied),
+				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.GLUTTONOUS_GOBLIN_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.GLUTTONOUS_GOBLIN, 20, goblinHurt, goblinDied),
 				new Egg(FiveDwellingsAtGobbleGoblin2ModItems.TEST_SPAWN_EGG, FiveDwellingsAtGobbleGoblin2ModEntities.TEST, 20, "gremlinhurt", "gremlindeath"));
 		for (Egg egg : eggs) {
 			Mob mob = spawnFromEgg(game, egg.egg);

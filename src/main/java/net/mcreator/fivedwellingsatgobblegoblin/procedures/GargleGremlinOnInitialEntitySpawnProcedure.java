@@ -37,7 +37,7 @@ public class GargleGremlinOnInitialEntitySpawnProcedure {
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
-		// After 1720 units of queued server work, strike again and remove the entity. The entity
+		// After 1720 server ticks, strike again and remove the entity. The entity
 		// captured here may already be gone by then.
 		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(1720, () -> {
 			if (world instanceof ServerLevel _level) {

@@ -8,7 +8,7 @@ public class GluttonousGoblinOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Removes the entity after a short delay of 60 passed to queueServerWork.
+		// Removes the entity after 60 server ticks.
 		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(60, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

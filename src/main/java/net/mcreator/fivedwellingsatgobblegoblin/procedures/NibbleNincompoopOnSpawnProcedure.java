@@ -13,8 +13,7 @@ public class NibbleNincompoopOnSpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(FiveDwellingsAtGobbleGoblin2ModMobEffects.BLOATED.get(), 500, 1, false, false));
-		// The removal is queued at 400, so if those units are ticks the effect is still running
-		// when the entity goes.
+		// The removal comes after 400 server ticks, while the 500-tick effect is still running.
 		FiveDwellingsAtGobbleGoblin2Mod.queueServerWork(400, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
